@@ -1,0 +1,5 @@
+package com.talnoro.AlienStarPaid;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
