@@ -1,0 +1,70 @@
+package com.igaworks.adpopcorn.cores.common;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.app.Activity;
+
+import java.lang.reflect.Field;
+import java.util.Locale;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class APLanguageTest {
+	private Locale saved;
+	private Activity activity;
+
+	@Before
+	public void setUp() throws Exception {
+		saved = Locale.getDefault();
+		activity = Robolectric.buildActivity(Activity.class).setup().get();
+		// the shared instance outlives a test in Robolectric's sandbox: start each test without one
+		Field singleton = APLanguage.class.getDeclaredField("singletonObject");
+		singleton.setAccessible(true);
+		singleton.set(null, null);
+	}
+
+	@After
+	public void tearDown() {
+		Locale.setDefault(saved);
+	}
+
+	@Test
+	public void sharedInstanceHoldsTextsOfDefaultLocaleAndFollowsItsChange() {
+		Locale.setDefault(Locale.KOREA);
+		APLanguage language = APLanguage.getAPListJsonParser(activity);
+		assertEquals("새로고침", language.refresh_string);
+		assertEquals(" ★REWARD★ ", language.rewardIconTxt);
+		assertSame(language, APLanguage.getAPListJsonParser(activity));
+
+		Locale.setDefault(Locale.JAPAN);
+		language.setMessageByLocale();
+		assertEquals("クーポン番号 : ", language.couponNumber);
+	}
+
+	@Test
+	public void chineseTextsFollowCountryAndOtherLanguagesGetEnglish() {
+		Locale.setDefault(Locale.CHINA);
+		APLanguage language = APLanguage.getAPListJsonParser(activity);
+		assertEquals("礼券编号 : ", language.couponNumber);
+
+		Locale.setDefault(Locale.TAIWAN);
+		language.setMessageByLocale();
+		assertEquals("禮券編號 : ", language.couponNumber);
+
+		Locale.setDefault(Locale.GERMANY);
+		language.setMessageByLocale();
+		assertEquals("Coupon codes : ", language.couponNumber);
+
+		// Chinese of another country assigns nothing: the English texts stay
+		Locale.setDefault(new Locale("zh", "HK"));
+		language.setMessageByLocale();
+		assertEquals("Coupon codes : ", language.couponNumber);
+	}
+}
