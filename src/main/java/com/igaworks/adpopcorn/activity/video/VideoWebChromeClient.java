@@ -87,7 +87,7 @@ public class VideoWebChromeClient extends WebChromeClient implements MediaPlayer
 
 	public void playVideoView() {
 		if (this.videoView != null) {
-			videoView.resume();
+			videoView.start();
 		}
 	}
 
@@ -178,6 +178,8 @@ public class VideoWebChromeClient extends WebChromeClient implements MediaPlayer
 				this.videoViewCallback.onCustomViewHidden();
 
 			this.isVideoFullscreen = false;
+			this.videoViewMode = false;
+			this.videoView = null;
 			this.videoViewContainer = null;
 			this.videoViewCallback = null;
 

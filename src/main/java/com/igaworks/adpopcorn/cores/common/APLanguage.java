@@ -179,9 +179,9 @@ public class APLanguage {
 
 	/**
 	 * Assigns the fields for the current default locale. Branches are tried in order: Korean,
-	 * Japanese, Chinese, then English for every other language. It only assigns and never clears,
-	 * so calling it again replaces texts in place, and any field the chosen branch skips keeps its
-	 * previous value.
+	 * Japanese, Chinese of China or Taiwan, then English for every other locale. It only assigns
+	 * and never clears, so calling it again replaces texts in place, and any field the chosen branch
+	 * skips keeps its previous value.
 	 */
 	public void setMessageByLocale(){
 
@@ -403,6 +403,7 @@ public class APLanguage {
 			not_yet_twitter_follow = "まだフォローしてません。確認してください。";
 			go_to_tstore = "T storeアプリがインストールされていません。T storeアプリを先にインストールして下さい。";
 			move = "移動";
+			couponBox = "クーポンボックス";
 			couponNumber = "クーポン番号 : ";
 			no_coupon = "利用できるクーポンがありません。";
 			copy_coupon = "クーポン番号がコピーされました。";
@@ -491,12 +492,11 @@ public class APLanguage {
 					+"（広告提供以外には他の用途で使用されません。）";
 			offerwallPersonalInfoPolicy = "個人情報第3者提供に対する同意が必要になります。"
 					+"（広告提供以外には他の用途で使用されません。）";
-		}else if(languageKey.contains("zh")){
+		}else if(languageKey.contains("zh") && (loc.getCountry().equalsIgnoreCase("cn") || loc.getCountry().equalsIgnoreCase("tw"))){
 
-			// Reached only for Chinese. Locale.getCountry() returns an uppercase code, so "CN"
-			// becomes "cn" before the comparison. Only "cn" and "tw" assign texts. Any other
-			// country, or an empty country code, leaves every field as it was, which means null on
-			// the first call.
+			// Reached only for Chinese of China or Taiwan; any other country, or an empty country
+			// code, gets the English texts below. Locale.getCountry() returns an uppercase code, so
+			// "CN" becomes "cn" before the comparison.
 			String countryKey = loc.getCountry().toLowerCase();
 
 			// Simplified-script texts. Traditional-script texts follow in the "tw" branch.
@@ -539,7 +539,7 @@ public class APLanguage {
 				cancel = "关闭";
 				no_install = "您尚未安装App。要移动至安装页面吗?";
 				install_complete = "道具给付要求显示正常。道具发放根据网络状况，最长可能需花费5分钟的时间。";
-				invalid_user =  "长按礼券编号即可复制。";
+				invalid_user =  "您不是参与对象。";
 				please_excute_the_app = "您尚未执行App。请执行App。";
 				participate_info_title = "参与办法";
 				app_description = "说明";
@@ -552,6 +552,7 @@ public class APLanguage {
 				not_yet_twitter_follow = "您尚未follow。请再次确认。";
 				go_to_tstore = "您尚未安装T store应用程式。请先安装T store App。";
 				move = "移动";
+				couponBox = "礼券箱";
 				couponNumber = "礼券编号 : ";
 				no_coupon = "没有可使用的礼券。";
 				copy_coupon = "礼卷编号已复制。";
@@ -690,6 +691,7 @@ public class APLanguage {
 				not_yet_twitter_follow = "您尚未follow。請再次確認。";
 				go_to_tstore = "您尚未安裝T store應用程式。請先安裝T store App。";
 				move = "移動";
+				couponBox = "禮券箱";
 				couponNumber = "禮券編號 : ";
 				no_coupon = "沒有可使用的禮券。";
 				copy_coupon = "禮卷編號已複製。";
@@ -777,8 +779,8 @@ public class APLanguage {
 				offerwallPersonalInfoPolicy = "針對個人信息第三方提供需要得到同意（除了提供廣告之外不會用於其它用途）";
 			}
 		}else{
-			// Fallback for any language other than ko, ja and zh. Chinese locales never reach it,
-			// even when their country matches neither Chinese branch.
+			// Fallback for any language other than ko and ja, and for Chinese of any country other
+			// than China and Taiwan.
 			refresh_string = "Refresh";
 			// rewardInfo1 ends with a space and rewardInfo2 begins with one, so a value placed
 			// between them reads as one phrase. For example, "Max " + "100" + " Reward!" gives
@@ -834,6 +836,7 @@ public class APLanguage {
 			not_yet_twitter_follow = "You are not a follower. Please confirm again.";
 			go_to_tstore = "Application for Tstore is not installed. Install the application first.";
 			move = "Confirm";
+			couponBox = "Coupon box";
 			couponNumber = "Coupon codes : ";
 			no_coupon = "No coupons available.";
 			copy_coupon = "Coupon codes copied to the clipboard.";
@@ -879,16 +882,17 @@ public class APLanguage {
 			copyBtn="Copy";
 			copyBtn1="Copy Link";
 			installBtn = "Install";
+			shareWith="Share";
 			socialCaution="Note: This service is to introduce the app to your friends," +
 					" so you will NOT receive the reward.";
 			socialParticipateInfoLine1="1. Introduce %s to your friends through Facebook," +
 					" KakaoTalk, and so forth. (You can introduce the app to your friends with your own message)";
-			// Two %s slots, filled in argument order. In this sentence the first slot is the bold,
-			// coloured one.
+			// Two slots, filled in the same argument order as the other languages: the second one
+			// is the bold, coloured one.
 			socialParticipateInfoLine2_link="2.Once your friends click the link and completes the " +
-					"<b><font color='#eb4f23'>%s</font></b> for %s you will be rewarded per complete.";
+					"<b><font color='#eb4f23'>%2$s</font></b> for %1$s you will be rewarded per complete.";
 			socialParticipateInfoLine2_coupon="2.Once your friends click the link and completes" +
-					" the <b><font color='#eb4f23'>%s</font></b> for %s, and enters the coupon numbers," +
+					" the <b><font color='#eb4f23'>%2$s</font></b> for %1$s, and enters the coupon numbers," +
 					" you will be rewarded per complete.";
 			doCopySuccess="Contents copied.";
 			totalSuccessInvite="Total Invitations : ";

@@ -146,8 +146,13 @@ public class VideoWebViewTest {
 		web.pauseJS();
 		assertEquals(ShadowVideoView.PAUSE, shadowOf(videoView).getCurrentVideoState());
 		web.playJS();
-		assertEquals(ShadowVideoView.RESUME, shadowOf(videoView).getCurrentVideoState());
+		assertEquals(ShadowVideoView.START, shadowOf(videoView).getCurrentVideoState());
 		assertTrue(shadowOf(web).getLastLoadedUrl().contains("inApp.playTime"));
+
+		// once full screen is left, the page's player gets the commands again
+		client.onHideCustomView();
+		web.playJS();
+		assertEquals("javascript:player.playVideo();", shadowOf(web).getLastLoadedUrl());
 	}
 
 	@Test

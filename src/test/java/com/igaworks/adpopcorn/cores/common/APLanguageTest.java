@@ -46,6 +46,7 @@ public class APLanguageTest {
 		Locale.setDefault(Locale.JAPAN);
 		language.setMessageByLocale();
 		assertEquals("クーポン番号 : ", language.couponNumber);
+		assertEquals("クーポンボックス", language.couponBox);
 	}
 
 	@Test
@@ -53,17 +54,20 @@ public class APLanguageTest {
 		Locale.setDefault(Locale.CHINA);
 		APLanguage language = APLanguage.getAPListJsonParser(activity);
 		assertEquals("礼券编号 : ", language.couponNumber);
+		assertEquals("礼券箱", language.couponBox);
+
+		// Chinese of another country gets the English texts
+		Locale.setDefault(new Locale("zh", "HK"));
+		language.setMessageByLocale();
+		assertEquals("Coupon codes : ", language.couponNumber);
+		assertEquals("Coupon box", language.couponBox);
+		assertEquals("Share", language.shareWith);
 
 		Locale.setDefault(Locale.TAIWAN);
 		language.setMessageByLocale();
 		assertEquals("禮券編號 : ", language.couponNumber);
 
 		Locale.setDefault(Locale.GERMANY);
-		language.setMessageByLocale();
-		assertEquals("Coupon codes : ", language.couponNumber);
-
-		// Chinese of another country assigns nothing: the English texts stay
-		Locale.setDefault(new Locale("zh", "HK"));
 		language.setMessageByLocale();
 		assertEquals("Coupon codes : ", language.couponNumber);
 	}
