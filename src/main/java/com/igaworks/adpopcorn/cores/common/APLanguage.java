@@ -189,6 +189,9 @@ public class APLanguage {
 		// is at that moment.
 		Locale loc = Locale.getDefault();
 		String languageKey = loc.getLanguage();
+		// Locale.getCountry() returns an uppercase code, so "CN" becomes "cn" before the
+		// comparisons in the Chinese branch.
+		String countryKey = loc.getCountry().toLowerCase();
 		// Assigned before the language check, so every locale gets the same marker text.
 		rewardIconTxt = " ★REWARD★ ";
 
@@ -492,12 +495,10 @@ public class APLanguage {
 					+"（広告提供以外には他の用途で使用されません。）";
 			offerwallPersonalInfoPolicy = "個人情報第3者提供に対する同意が必要になります。"
 					+"（広告提供以外には他の用途で使用されません。）";
-		}else if(languageKey.contains("zh") && (loc.getCountry().equalsIgnoreCase("cn") || loc.getCountry().equalsIgnoreCase("tw"))){
+		}else if(languageKey.contains("zh") && (countryKey.equals("cn") || countryKey.equals("tw"))){
 
 			// Reached only for Chinese of China or Taiwan; any other country, or an empty country
-			// code, gets the English texts below. Locale.getCountry() returns an uppercase code, so
-			// "CN" becomes "cn" before the comparison.
-			String countryKey = loc.getCountry().toLowerCase();
+			// code, gets the English texts below.
 
 			// Simplified-script texts. Traditional-script texts follow in the "tw" branch.
 			if(countryKey.equals("cn")){
