@@ -32,26 +32,26 @@ public class VideoWebChromeClient extends WebChromeClient implements MediaPlayer
 	public VideoWebChromeClient() {
 	}
 
-	public VideoWebChromeClient(View parentLl, ViewGroup videowebViewParentLlll) {
+	public VideoWebChromeClient(View parentLl, ViewGroup videoViewParentLl) {
 		webViewParentLl = parentLl;
-		videoViewParentLl = videowebViewParentLlll;
+		this.videoViewParentLl = videoViewParentLl;
 		loadingView = null;
 		videoWebView = null;
 		initBoolean();
 	}
 
-	public VideoWebChromeClient(View parentLl, ViewGroup videowebViewParentLlll, View loadingView) {
+	public VideoWebChromeClient(View parentLl, ViewGroup videoViewParentLl, View loadingView) {
 		webViewParentLl = parentLl;
-		videoViewParentLl = videowebViewParentLlll;
+		this.videoViewParentLl = videoViewParentLl;
 		this.loadingView = loadingView;
 		videoWebView = null;
 		initBoolean();
 	}
 
-	public VideoWebChromeClient(View parentLl, ViewGroup videowebViewParentLlll, View loadingView,
+	public VideoWebChromeClient(View parentLl, ViewGroup videoViewParentLl, View loadingView,
 			VideoWebView videoWebView) {
 		webViewParentLl = parentLl;
-		videoViewParentLl = videowebViewParentLlll;
+		this.videoViewParentLl = videoViewParentLl;
 		this.loadingView = loadingView;
 		this.videoWebView = videoWebView;
 		initBoolean();
