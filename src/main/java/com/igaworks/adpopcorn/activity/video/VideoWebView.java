@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
@@ -183,7 +184,7 @@ public class VideoWebView extends WebView{
 		@JavascriptInterface
 		public void notifyVideoEnd() {
 			// JavaScript callbacks arrive off the main thread; views must be touched on it
-			new android.os.Handler(Looper.getMainLooper()).post(new Runnable() {
+			new Handler(Looper.getMainLooper()).post(new Runnable() {
 				@Override
 				public void run() {
 					if (videoWebChromeClient != null) {
@@ -199,7 +200,7 @@ public class VideoWebView extends WebView{
 
 		@JavascriptInterface
 		public void onPlayerStateChange(int state) {
-			if (state == 1) {
+			if (state == YoutubePlayerState.PLAYING) {
 				videoWebView.invalidateWebView();
 			}
 
@@ -245,8 +246,7 @@ public class VideoWebView extends WebView{
 		@JavascriptInterface
 		public void showAdPage(String openURL) {
 			try {
-				String result = "showAdPage : " + openURL;
-				apLog.logging(TAG, result, 2);
+				apLog.logging(TAG, "showAdPage : " + openURL, Log.VERBOSE);
 				if (openURL != null && !openURL.equals("")) {
 					videoWebView.landingByBrowser(openURL);
 				}
